@@ -23,7 +23,7 @@ public class ColorfullBlocksItemGroup extends ColorfullblocksModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is built lazily on the client, after BluePlanksBlock.block exists.
-				return new ItemStack(BluePlanksBlock.block, (int) (1));
+				return new ItemStack(BluePlanksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
